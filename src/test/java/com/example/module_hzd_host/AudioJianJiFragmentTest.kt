@@ -49,6 +49,8 @@ class AudioJianJiFragmentTest {
         val menu = Menus.open(R.id.tab_jian_ji)
         assertNull(Menus.click(menu, "音频裁剪"))
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Menus.idle()
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(app).nextStartedActivity.action)
         val asked = shadowOf(menu).lastRequestedPermission
         val denied = IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED }
         menu.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied)

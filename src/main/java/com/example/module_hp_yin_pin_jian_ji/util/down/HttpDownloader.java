@@ -13,8 +13,6 @@ public class HttpDownloader {
         if (fileUtils.isFileExist(dir + fileName)) return 1;
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setConnectTimeout(15000);
-            connection.setReadTimeout(15000);
             try (InputStream input = connection.getInputStream()) {
                 fileUtils.write2SDFromInput(dir, fileName, input);
                 return 0;
