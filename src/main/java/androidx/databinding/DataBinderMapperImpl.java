@@ -6,9 +6,7 @@ import android.view.View;
 public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        if (layoutId == com.example.module_hzd_host.R.layout.fragment_audio_soothing) {
-            return new com.example.module_hzd_host.databinding.FragmentAudioSoothingBindingImpl(component, view);
-        }
+        if (layoutId == com.example.module_hzd_host.R.layout.fragment_audio_soothing) return new com.example.module_hzd_host.databinding.FragmentAudioSoothingBindingImpl(component, view);
         if (layoutId == com.example.module_hzd_host.R.layout.fragment_music_sub) return new com.example.module_hzd_host.databinding.FragmentMusicSubBindingImpl(component, view);
         if (layoutId == com.cyredex.module_first.R.layout.activity_sleep) return new com.cyredex.module_first.databinding.ActivitySleepBindingImpl(component, view);
         if (layoutId == com.cyredex.module_first.R.layout.fragment_sleep) return new com.cyredex.module_first.databinding.FragmentSleepBindingImpl(component, view);
@@ -17,7 +15,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (layoutId == com.example.module_hzd_host.R.layout.fragment_audio_jianji) return new com.example.module_hzd_host.databinding.FragmentAudioJianjiBindingImpl(component, view);
         if (layoutId == com.example.module_hzd_host.R.layout.activity_audio_record) return new com.example.module_hzd_host.databinding.ActivityAudioRecordBindingImpl(component, view);
         if (layoutId == com.example.module_hp_yin_pin_jian_ji.R.layout.fragment_hp_audio_jian_ji_main_1) return new com.example.module_hp_yin_pin_jian_ji.databinding.FragmentHpAudioJianJiMain1BindingImpl(component, view);
-        // bindings: end
         return null;
     }
 
