@@ -63,12 +63,12 @@ class AudioSoothingFragment : BaseMvvmFragment<FragmentAudioSoothingBinding, Bas
         viewModel.getCurrentType().observe(this){
             when(it){
                 // Each type opens a fixed index of `music`, so these rely on the order in which
-                // the collected lists were appended.
-                1 ->  SleepDetailsActivity.navToActivity(requireContext(),music[0].subList)
-                2 -> SleepDetailsActivity.navToActivity(requireContext(),music[8].subList)
-                3 -> SleepDetailsActivity.navToActivity(requireContext(),music[7].subList)
-                4 -> SleepDetailsActivity.navToActivity(requireContext(),music[5].subList)
-                5 -> SleepDetailsActivity.navToActivity(requireContext(),music[2].subList)
+                // the collected lists were appended; a tap before that entry has loaded opens nothing.
+                1 ->  music.getOrNull(0)?.let { SleepDetailsActivity.navToActivity(requireContext(),it.subList) }
+                2 -> music.getOrNull(8)?.let { SleepDetailsActivity.navToActivity(requireContext(),it.subList) }
+                3 -> music.getOrNull(7)?.let { SleepDetailsActivity.navToActivity(requireContext(),it.subList) }
+                4 -> music.getOrNull(5)?.let { SleepDetailsActivity.navToActivity(requireContext(),it.subList) }
+                5 -> music.getOrNull(2)?.let { SleepDetailsActivity.navToActivity(requireContext(),it.subList) }
             }
         }
     }

@@ -96,4 +96,14 @@ class SoothingTest {
         assertEquals(listOf("月光", "夜曲", "雪"),
             intent.getParcelableArrayListExtra<Music.Sub>("extra_music_list")!!.map { it.name })
     }
+
+    @Test
+    fun headerImageBeforeCatalogueLoadsOpensNothing() {
+        val f = open()
+        waitFor { f.music.size == 9 }
+        f.music.clear()
+        f.requireView().findViewById<View>(R.id.ivTab2).performClick()
+        idle()
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
 }

@@ -149,6 +149,7 @@ public class HpAiHuanLianDetail2Activity extends BaseMvvmActivity<ActivityHpAiHu
                     // actionType is set only once the permission is granted, so the thread reads
                     // the request that triggered it.
                     this.actionType = actionType;
+                    if (actionType == 3) isYpClick = true;
                     new DownFileThread().start();
                     return null;
                 });
@@ -167,12 +168,14 @@ public class HpAiHuanLianDetail2Activity extends BaseMvvmActivity<ActivityHpAiHu
         } else if (v.getId() == R.id.set_yp_bt) {
             //保存音频
             if (isYpClick) return;
-            isYpClick = true;
             getPermission(3);
         }
     }
 
     class DownFileThread extends Thread {
+        // Each thread keeps the action it was started for, so a later tap does not change it.
+        private final int actionType = HpAiHuanLianDetail2Activity.this.actionType;
+
         @Override
         public void run() {
             HttpDownloader httpDownloader = new HttpDownloader();
