@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentActivity
  */
 object AllowPermissionUseCase {
     private var nextKey = 0
+    private val storage = listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
     /** Read access to the media library. */
     @JvmStatic
@@ -29,7 +30,7 @@ object AllowPermissionUseCase {
         val permissions = if (Build.VERSION.SDK_INT >= 33) {
             listOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
         } else {
-            listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            storage
         }
         request(activity, permissions, title, message, callback)
     }
@@ -43,7 +44,6 @@ object AllowPermissionUseCase {
     @JvmStatic
     fun invoke(activity: FragmentActivity, title: String, message: String, callback: () -> Unit) {
         if (Build.VERSION.SDK_INT < 30) {
-            val storage = listOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             return request(activity, storage, title, message, callback)
         }
         if (Environment.isExternalStorageManager()) return callback()
