@@ -34,7 +34,7 @@ public class HpAiHuanLianDetail2Activity extends BaseMvvmActivity<ActivityHpAiHu
     private boolean isYpClick = false;
     private String videoUrl = "", imgUrl = "", videoName = "";
     public static String sdPath = "";
-    private int numTotal, day, numCurrent, millisecond;
+    private int numTotal, day, numCurrent, seconds;
     private Uri uri = null;
     private int videoPosition = 0;
 
@@ -56,10 +56,10 @@ public class HpAiHuanLianDetail2Activity extends BaseMvvmActivity<ActivityHpAiHu
         // If there are no extras, getExtras returns null and the exception is swallowed, so the
         // fields keep their initial empty strings. A missing key yields null from getString.
         try {
-            Bundle bundle0 = getIntent().getExtras();
-            videoName = bundle0.getString("videoName");
-            videoUrl = bundle0.getString("videoUrl");
-            videoPosition = bundle0.getInt("videoPosition");
+            Bundle bundle = getIntent().getExtras();
+            videoName = bundle.getString("videoName");
+            videoUrl = bundle.getString("videoUrl");
+            videoPosition = bundle.getInt("videoPosition");
         } catch (Exception e) {
         }
 
@@ -70,10 +70,9 @@ public class HpAiHuanLianDetail2Activity extends BaseMvvmActivity<ActivityHpAiHu
         BaseUtils.setStatusBar(this, 0xFF151515);
 
         numTotal = MmkvUtils.get("ALIHUANLIAN", 10);
-        // This is seconds, not milliseconds: 1,700,000,000,000 ms / 1000 = 1,700,000,000, which
-        // fits in an int.
-        millisecond = (int) (new Date().getTime() / 1000);
-        day = Integer.parseInt(BaseUtils.formatTime(millisecond, "D"));
+        // Seconds since the epoch: 1,700,000,000,000 ms / 1000 = 1,700,000,000, which fits in an int.
+        seconds = (int) (new Date().getTime() / 1000);
+        day = Integer.parseInt(BaseUtils.formatTime(seconds, "D"));
         // The stored counter is zeroed whenever the saved hpCurrentDay differs from today's day
         // value.
         if (MmkvUtils.get("hpCurrentDay", 0) != day) {
@@ -196,16 +195,15 @@ public class HpAiHuanLianDetail2Activity extends BaseMvvmActivity<ActivityHpAiHu
                 SplitMediaFile splitMediaFile = new SplitMediaFile();
                 // Keeps the trailing slash: "<root>/Download/clip.mp4" gives "<root>/Download/".
                 String path = sdPath.substring(0, sdPath.lastIndexOf("/") + 1);
-                String test = path + "test_video";
-                String path1 = path + videoName;
-                splitMediaFile.split(sdPath, null, path1);
+                String audioPath = path + videoName;
+                splitMediaFile.split(sdPath, null, audioPath);
                 // Success is judged only by a .mp3 file named after the video existing in
-                // Download, which the split step must write to path1 + ".mp3".
+                // Download, which the split step must write to audioPath + ".mp3".
                 boolean isOk = new FileUtils().isFileExist("Download/" + videoName + ".mp3");
                 if (isOk) {
                     Bundle b = new Bundle();
-                    Toaster.show("提取成功，文件地址：" + path1 + ".mp3");
-                    b.putString("audioFileUrl", path1 + ".mp3");
+                    Toaster.show("提取成功，文件地址：" + audioPath + ".mp3");
+                    b.putString("audioFileUrl", audioPath + ".mp3");
                     navigateToWithBundle(HpYpjjPlayActivity.class, b);
                 } else {
                     Toaster.show("提取音频失败");
