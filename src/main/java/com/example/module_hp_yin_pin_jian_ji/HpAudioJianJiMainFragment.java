@@ -51,15 +51,15 @@ public class HpAudioJianJiMainFragment extends BaseMvvmFragment<FragmentHpAudioJ
 
         // The observer is bound to this fragment's lifecycle. Values 1 to 7 each map to one
         // screen; any other value does nothing.
-        viewModel.getCurrentType().observe(this, integer -> {
-            switch (integer) {
+        viewModel.getCurrentType().observe(this, type -> {
+            switch (type) {
                 // Types 1 and 6 share one gallery prompt. The callback checks the captured value
                 // to pick the destination after the grant.
                 case 1:
                 case 6:
                     AllowPermissionUseCase.useGallery((FragmentActivity) mContext, "媒体库",
                             "请开启必要权限", () -> {
-                                if (integer == 1) {
+                                if (type == 1) {
                                     navigateTo(HpYpjjTiQuActivity.class);
                                 } else {
                                     // Type 6 is opened by route path, not by class, so the string

@@ -17,11 +17,11 @@ class JustRecordActivity : BaseMvvmActivity<ActivityAudioRecordBinding, BaseView
 
         // navigation() returns an untyped object, so this route must resolve to a Fragment; a null
         // or non-Fragment result makes the cast below throw.
-        val hzdHostFragment =
+        val audioListFragment =
             ARouter.getInstance().build("/hpAudioJianJi/route/HpAudioListMainFragment").navigation()
 
         supportFragmentManager.beginTransaction()
-            .add(R.id.flContainer, hzdHostFragment as Fragment)
+            .add(R.id.flContainer, audioListFragment as Fragment)
             .commit()
     }
 

@@ -29,7 +29,7 @@ class SleepFragment : BaseMvvmFragment<FragmentSleepBinding, BaseViewModel>() {
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        val fragment = LoadingDialog.newInstance(parentFragmentManager)
+        val loadingDialog = LoadingDialog.newInstance(parentFragmentManager)
         AdUtils.getInstance().loadBannerAd(mContext, binding.bannerContainer)
         binding.sleepList.layoutManager = LinearLayoutManager(requireContext())
          sleepAdapter = SleepAdapter()
@@ -39,7 +39,7 @@ class SleepFragment : BaseMvvmFragment<FragmentSleepBinding, BaseViewModel>() {
         // emission; if nothing emits, it stays visible.
         sleepViewModel.loadMore()
 
-        fragment.show()
+        loadingDialog.show()
         lifecycleScope.launch {
             sleepViewModel.data.collect {
                 // music is rebuilt on every emission so click positions keep matching the rows the
@@ -47,7 +47,7 @@ class SleepFragment : BaseMvvmFragment<FragmentSleepBinding, BaseViewModel>() {
                 music = mutableListOf()
                 music.addAll(it)
                 sleepAdapter.setNewInstance(it.toMutableList())
-                fragment.hide()
+                loadingDialog.hide()
             }
         }
 
