@@ -61,7 +61,7 @@ class AudioJianJiFragment : BaseMvvmFragment<FragmentAudioJianjiBinding, BaseVie
                         add(Manifest.permission.RECORD_AUDIO)
                         // From API 33, shared media is read through the per-type READ_MEDIA
                         // permissions. Older releases use the broad storage read and write pair.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             add(Manifest.permission.READ_MEDIA_IMAGES)
                             add(Manifest.permission.READ_MEDIA_VIDEO)
                         } else {

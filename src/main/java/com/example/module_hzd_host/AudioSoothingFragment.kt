@@ -3,7 +3,6 @@ package com.example.module_hzd_host
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.example.module_hzd_host.databinding.FragmentAudioSoothingBinding
 import com.example.module_hzd_host.fragment.MuSicSubFragment
